@@ -11,7 +11,6 @@ import net.minecraft.client.gui.components.ImageButton;
 import net.minecraft.client.gui.components.WidgetSprites;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -114,7 +113,7 @@ public class MagischeKochbuch5Screen extends AbstractContainerScreen<MagischeKoc
 		imagebutton_111 = new ImageButton(this.leftPos - 34, this.topPos - 29, 150, 147, new WidgetSprites(ResourceLocation.parse("just_add_minecraft:textures/screens/111.png"), ResourceLocation.parse("just_add_minecraft:textures/screens/111.png")), e -> {
 			// The button id is 0. The packet carries the action to the server, and the direct call
 			// runs it on this client too, with the same id and position.
-			PacketDistributor.sendToServer(new MagischeKochbuch5ButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new MagischeKochbuch5ButtonMessage(0, x, y, z));
 			MagischeKochbuch5ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}) {
 			@Override

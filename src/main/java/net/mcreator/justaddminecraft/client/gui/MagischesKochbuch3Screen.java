@@ -11,7 +11,6 @@ import net.minecraft.client.gui.components.ImageButton;
 import net.minecraft.client.gui.components.WidgetSprites;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -113,7 +112,7 @@ public class MagischesKochbuch3Screen extends AbstractContainerScreen<MagischesK
 		imagebutton_dsds = new ImageButton(this.leftPos + 117, this.topPos - 64, 150, 147, new WidgetSprites(ResourceLocation.parse("just_add_minecraft:textures/screens/dsds.png"), ResourceLocation.parse("just_add_minecraft:textures/screens/dsds.png")), e -> {
 			// Id 0 goes both to the server and to the direct local call, so the two sides handle
 			// the same button.
-			PacketDistributor.sendToServer(new MagischesKochbuch3ButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new MagischesKochbuch3ButtonMessage(0, x, y, z));
 			MagischesKochbuch3ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}) {
 			@Override
@@ -130,7 +129,7 @@ public class MagischesKochbuch3Screen extends AbstractContainerScreen<MagischesK
 		imagebutton_111 = new ImageButton(this.leftPos - 32, this.topPos + 59, 150, 147, new WidgetSprites(ResourceLocation.parse("just_add_minecraft:textures/screens/111.png"), ResourceLocation.parse("just_add_minecraft:textures/screens/111.png")), e -> {
 			// Id 1 is used both in the packet and in the local call. The two must stay equal for
 			// this button.
-			PacketDistributor.sendToServer(new MagischesKochbuch3ButtonMessage(1, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new MagischesKochbuch3ButtonMessage(1, x, y, z));
 			MagischesKochbuch3ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}) {
 			@Override

@@ -11,7 +11,6 @@ import net.minecraft.client.gui.components.ImageButton;
 import net.minecraft.client.gui.components.WidgetSprites;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -106,7 +105,7 @@ public class MagischesKochbuchGUI2Screen extends AbstractContainerScreen<Magisch
 		imagebutton_oa = new ImageButton(this.leftPos + 118, this.topPos + 49, 150, 147, new WidgetSprites(ResourceLocation.parse("just_add_minecraft:textures/screens/oa.png"), ResourceLocation.parse("just_add_minecraft:textures/screens/oa.png")), e -> {
 			// Id 0 is sent in the packet and passed to the local call, so server and client act on
 			// the same button.
-			PacketDistributor.sendToServer(new MagischesKochbuchGUI2ButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new MagischesKochbuchGUI2ButtonMessage(0, x, y, z));
 			MagischesKochbuchGUI2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}) {
 			@Override
@@ -121,7 +120,7 @@ public class MagischesKochbuchGUI2Screen extends AbstractContainerScreen<Magisch
 		// This 111.png button sends id 1 here. Ids belong to each page, not to the texture.
 		imagebutton_111 = new ImageButton(this.leftPos - 34, this.topPos - 55, 150, 147, new WidgetSprites(ResourceLocation.parse("just_add_minecraft:textures/screens/111.png"), ResourceLocation.parse("just_add_minecraft:textures/screens/111.png")), e -> {
 			// The packet and the local call carry the same id, 1.
-			PacketDistributor.sendToServer(new MagischesKochbuchGUI2ButtonMessage(1, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new MagischesKochbuchGUI2ButtonMessage(1, x, y, z));
 			MagischesKochbuchGUI2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}) {
 			@Override
