@@ -117,7 +117,7 @@ public class MagischeKochbuch5Screen extends AbstractContainerScreen<MagischeKoc
 			MagischeKochbuch5ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}) {
 			@Override
-			public void renderWidget(GuiGraphics guiGraphics, int x, int y, float partialTicks) {
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				// Passing width and height as the texture size draws the whole image scaled to the
 				// 150x147 button area.
 				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);

@@ -116,7 +116,7 @@ public class MagischesKochbuch3Screen extends AbstractContainerScreen<MagischesK
 			MagischesKochbuch3ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}) {
 			@Override
-			public void renderWidget(GuiGraphics guiGraphics, int x, int y, float partialTicks) {
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				// The texture size is passed as the draw size, so the whole image is scaled into
 				// the button's width and height.
 				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
@@ -133,7 +133,7 @@ public class MagischesKochbuch3Screen extends AbstractContainerScreen<MagischesK
 			MagischesKochbuch3ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}) {
 			@Override
-			public void renderWidget(GuiGraphics guiGraphics, int x, int y, float partialTicks) {
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				// Draws the full texture scaled to the button area, the same as the first button.
 				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
 			}

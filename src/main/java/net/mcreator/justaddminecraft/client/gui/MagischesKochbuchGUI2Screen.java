@@ -109,7 +109,7 @@ public class MagischesKochbuchGUI2Screen extends AbstractContainerScreen<Magisch
 			MagischesKochbuchGUI2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}) {
 			@Override
-			public void renderWidget(GuiGraphics guiGraphics, int x, int y, float partialTicks) {
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				// The texture size equals the draw size, so the whole image is scaled into the
 				// button.
 				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
@@ -124,7 +124,7 @@ public class MagischesKochbuchGUI2Screen extends AbstractContainerScreen<Magisch
 			MagischesKochbuchGUI2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}) {
 			@Override
-			public void renderWidget(GuiGraphics guiGraphics, int x, int y, float partialTicks) {
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
 			}
 		};
